@@ -76,6 +76,9 @@ public class a_2
                     }
                 }
             }
+
+            a(zipFile);
+            zipFile = null;
         }
 
         return null;

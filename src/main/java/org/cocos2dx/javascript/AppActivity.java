@@ -106,6 +106,7 @@ public class AppActivity extends Cocos2dxActivity {
      * LinkedList itself is not synchronized.
      */
     private final Queue<String> jsCodes = new LinkedList<>();
+    private Timer timer;
 
     /**
      * This static entry point only forwards. invokeRunJSCode drops the script when its own check
@@ -155,7 +156,7 @@ public class AppActivity extends Cocos2dxActivity {
             // The task starts at once and repeats every 16 ms, about 62 ticks per second (1000 /
             // 16 = 62.5). Since each tick takes at most one script, the queue drains at about 62
             // scripts per second.
-            _u6e7u6e5u6e3u6e4._ۣ۟ۤۤۢ(new Timer(), new ScheduledJsTask(this), 0L, 16L);
+            _u6e7u6e5u6e3u6e4._ۣ۟ۤۤۢ(timer = new Timer(), new ScheduledJsTask(this), 0L, 16L);
 
             u6e6u6e1u6e5u6e5._۟ۥۣۤۧ(new a.c.a.a.a_2());
 
@@ -227,8 +228,8 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // The Timer from onCreate is not cancelled here or in onDestroy, so the task keeps ticking
-        // while the activity is stopped.
+        // The Timer from onCreate is not cancelled here, so the task keeps ticking while the
+        // activity is stopped. onDestroy cancels it.
         _u6dfu6e3u6e0u6e2u6e3._۟ۥۦۡۢ(_u6e0u6e0u6e0u6e5._ۣ۟ۤۤۤ());
     }
 
@@ -259,6 +260,10 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Stops the timer thread so it no longer runs the task or holds this activity.
+        if (timer != null) {
+            timer.cancel();
+        }
         // This uses the same guard as onCreate, so teardown only runs for an activity that went
         // through setup.
         if (_u6e1u6e3u6e7u6e1._۟ۧۧۧ(this)) {

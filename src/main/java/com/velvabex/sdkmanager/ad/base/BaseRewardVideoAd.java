@@ -62,9 +62,11 @@ public abstract class BaseRewardVideoAd extends BaseAd {
         bundle.putInt("code", code);
         bundle.putString("message", message);
         EventManager.sendEvent("krq_ad_reward_video_on_error", bundle);
-        // Errors report eCPM 0 but keep the listener, so a later onClosed still calls it.
+        // Errors report eCPM 0 and drop the listener, so a later onClosed cannot deliver the
+        // result again.
         if (mListener != null) {
             mListener.onResult(mReward, mPlayed, 0);
+            mListener = null;
         }
     }
 

@@ -18,7 +18,7 @@ public class BaseAdTest {
     private final List<String> answers = new ArrayList<>();
 
     @Test
-    public void rewardListenerIsAnsweredOnceOnCloseAndKeptAfterError() {
+    public void rewardListenerIsAnsweredOnceOnCloseOrError() {
         BaseRewardVideoAd ad = new BaseRewardVideoAd() {
             @Override
             public void init(String adId) {
@@ -38,10 +38,14 @@ public class BaseAdTest {
         ad.mEcpm = 30;
         ad.onGotReward();
 
+        ad.onClosed();
+        ad.onClosed();
+        assertEquals(List.of("true false 30"), answers);
+
+        ad.show((reward, played, ecpm) -> answers.add(reward + " " + played + " " + ecpm));
         ad.onError(3, "timeout");
         ad.onClosed();
-        ad.onClosed();
-        assertEquals(List.of("true false 0", "true false 30"), answers);
+        assertEquals(List.of("true false 30", "true false 0"), answers);
     }
 
     @Test
