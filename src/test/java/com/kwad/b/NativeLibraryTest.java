@@ -48,7 +48,8 @@ public class NativeLibraryTest {
 
     private void extract() throws IOException {
         dest = new File(folder.newFolder(), "libdemo.so");
-        new a_2().a(RuntimeEnvironment.getApplication(), ABIS, "libdemo.so", dest, new c());
+        new ApkLibraryExtractor().extract(RuntimeEnvironment.getApplication(), ABIS, "libdemo.so", dest,
+                new NativeLibraryLogger());
     }
 
     @Test

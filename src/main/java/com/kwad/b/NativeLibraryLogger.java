@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * The extractor's logger: each formatted line goes to the log.
  */
-public class c {
-    public void a(String format, Object... args) {
+public class NativeLibraryLogger {
+    public void log(String format, Object... args) {
         Log.d("NativeLibrary", String.format(Locale.US, format, args));
     }
 }

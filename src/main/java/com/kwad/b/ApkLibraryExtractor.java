@@ -17,14 +17,14 @@ import java.util.zip.ZipFile;
 /**
  * Extracts a named native library from the app's APK files into a single destination file.
  */
-public class a_2
-        implements b_2.a_2 {
+public class ApkLibraryExtractor
+        implements NativeLibrary.Extractor {
 
     /**
      * Copies in 4 KiB chunks until end of stream and returns the number of bytes written. Neither
      * stream is closed here.
      */
-    private long a(final InputStream src, final OutputStream dst) throws IOException {
+    private long copy(final InputStream src, final OutputStream dst) throws IOException {
         final byte[] buffer = new byte[4096];
         long total = 0;
         int n;
@@ -42,12 +42,12 @@ public class a_2
      * Looks for lib/<abi>/<name> in each APK, trying the ABIs in the given order. Returns the open
      * zip together with its entry, or null when no APK holds it.
      */
-    private a_3 a(final Context context,
-                  final String[] supportedAbis,
-                  final String fullLibName,
-                  final c logger) {
+    private LibraryEntry findLibrary(final Context context,
+                                     final String[] supportedAbis,
+                                     final String fullLibName,
+                                     final NativeLibraryLogger logger) {
 
-        final String[] availablePaths = a(context);
+        final String[] availablePaths = apkPaths(context);
 
         ZipFile zipFile = null;
 
@@ -68,16 +68,16 @@ public class a_2
                 for(final String abi : supportedAbis) {
                     final String libEntryPath = "lib" + File.separatorChar + abi + File.separatorChar + fullLibName;
 
-                    logger.a("Looking for %s in APK %s...", libEntryPath, apkPath);
+                    logger.log("Looking for %s in APK %s...", libEntryPath, apkPath);
 
                     final ZipEntry libEntry = zipFile.getEntry(libEntryPath);
                     if( libEntry != null) {
-                        return new a_3(zipFile, libEntry);
+                        return new LibraryEntry(zipFile, libEntry);
                     }
                 }
             }
 
-            a(zipFile);
+            closeQuietly(zipFile);
             zipFile = null;
         }
 
@@ -87,7 +87,7 @@ public class a_2
     /**
      * Ignores null and swallows any error raised by close.
      */
-    private void a(final Closeable closeable) {
+    private void closeQuietly(final Closeable closeable) {
         if( closeable != null) {
             try {
                 closeable.close();
@@ -99,7 +99,7 @@ public class a_2
      * The base APK comes first and split APKs follow, so the base copy wins when both hold the
      * library.
      */
-    private String[] a(final Context context) {
+    private String[] apkPaths(final Context context) {
         final ApplicationInfo appInfo = context.getApplicationInfo();
         if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final String[] splitSrcDirs = appInfo.splitSourceDirs;
@@ -118,14 +118,14 @@ public class a_2
     }
 
     @Override
-    public void a(final Context context,
-                  final String[] supportedAbis,
-                  final String fullLibName,
-                  final File destLibDir,
-                  final c logger) {
+    public void extract(final Context context,
+                        final String[] supportedAbis,
+                        final String fullLibName,
+                        final File destLibDir,
+                        final NativeLibraryLogger logger) {
         // If no APK holds the library, that is fatal, and the exception message is the library
         // name.
-        final a_3 libEntry = a(context, supportedAbis, fullLibName, logger);
+        final LibraryEntry libEntry = findLibrary(context, supportedAbis, fullLibName, logger);
         if(libEntry == null) {
             throw new RuntimeException(fullLibName);
         }
@@ -134,7 +134,7 @@ public class a_2
             // Up to five extraction attempts. Any I/O failure moves on to the next attempt instead
             // of aborting.
             for(int i = 0; i < 5; i++) {
-                logger.a("Found %s! Extracting...", fullLibName);
+                logger.log("Found %s! Extracting...", fullLibName);
 
                 try {
                     if( !destLibDir.exists()) {
@@ -149,10 +149,10 @@ public class a_2
                 final InputStream is;
                 FileOutputStream fos=null;
                 try {
-                    is = libEntry.a.getInputStream(libEntry.b);
+                    is = libEntry.zipFile.getInputStream(libEntry.entry);
                     try {
                         fos = new FileOutputStream(destLibDir);
-                        final long copiedBytes = a(is, fos);
+                        final long copiedBytes = copy(is, fos);
                         // The data is forced to disk before the size check, so length() reflects
                         // what was written.
                         fos.getFD().sync();
@@ -161,8 +161,8 @@ public class a_2
 
                         // Accept the copy only when the file holds every byte that was written
                         if (copiedBytes == libFileSize) {
-                            a(is);
-                            a(fos);
+                            closeQuietly(is);
+                            closeQuietly(fos);
                             // Readable and executable for all users, writable only by the owner.
                             destLibDir.setReadable(true, false);
                             destLibDir.setExecutable(true, false);
@@ -175,25 +175,25 @@ public class a_2
                     } catch (IOException e2) {
                         continue;
                     } finally{
-                        a(is);
+                        closeQuietly(is);
                     }
                 }catch (FileNotFoundException e){
                     continue;
                 } catch (IOException e) {
                     continue;
                 } finally {
-                    a(fos);
+                    closeQuietly(fos);
                 }
             }
 
             // This is reached only after five failed attempts, and it only logs and returns
             // without throwing.
-            logger.a("FATAL! Couldn't extract the library from the APK!");
+            logger.log("FATAL! Couldn't extract the library from the APK!");
         } finally {
             // The APK zip is closed on every exit, including a successful return.
             try {
-                if( libEntry.a != null) {
-                    libEntry.a.close();
+                if( libEntry.zipFile != null) {
+                    libEntry.zipFile.close();
                 }
             } catch (IOException ignored) {}
         }
@@ -203,13 +203,13 @@ public class a_2
      * Pairs an open APK zip with its matching entry. Whoever receives it is responsible for
      * closing the zip.
      */
-    private static class a_3 {
-        public ZipFile a;
-        public ZipEntry b;
+    private static class LibraryEntry {
+        public ZipFile zipFile;
+        public ZipEntry entry;
 
-        public a_3(final ZipFile a, final ZipEntry b) {
-            this.a = a;
-            this.b = b;
+        public LibraryEntry(final ZipFile zipFile, final ZipEntry entry) {
+            this.zipFile = zipFile;
+            this.entry = entry;
         }
     }
     
