@@ -46,7 +46,7 @@ class ScheduledJsTask extends TimerTask {
     public static Queue getQueue(Object activity) {
         int check = _u6dfu6e3u6e0u6e2u6e1._۟ۥۢۦۣ();
         if (check < 0) {
-            return AppActivity.getJsCodes((AppActivity) activity);
+            return AppActivity.getJsCodes(activity);
         }
         return null;
     }
@@ -57,7 +57,7 @@ class ScheduledJsTask extends TimerTask {
     public static void invokeRunJS(Object activity, Object jsCode) {
         int check = u6e6u6e2u6e5u6e7._۟۠ۤۥۣ();
         if (check < 0) {
-            AppActivity.invokeExecuteJSCode((AppActivity) activity, (String) jsCode);
+            AppActivity.invokeExecuteJSCode(activity, jsCode);
         }
     }
 
